@@ -1,0 +1,42 @@
+package net.mcreator.potatotools.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PotatoHoeItem extends HoeItem {
+	/**
+	 * Uses the same tier as the axe. HoeItem takes an int damage modifier, so 0 is passed, with
+	 * -3f as the speed modifier.
+	 */
+	public PotatoHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 20;
+			}
+
+			public float m_6624_() {
+				return 1;
+			}
+
+			public float m_6631_() {
+				return -1;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 1;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42620_));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}
